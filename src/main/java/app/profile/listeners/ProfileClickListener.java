@@ -32,8 +32,8 @@ public final class ProfileClickListener implements View.OnClickListener {
                     ShareHelper shareLinkHelper = fragment.shareHelper;
                     // The chooser title is read through the fragment's binding when the tap
                     // happens, so the binding must still be set then.
-                    String string = fragment.binding.root.getResources().getString(R.string.shared_choose_app);
-                    shareLinkHelper.share(shareLink, string);
+                    String title = fragment.binding.root.getResources().getString(R.string.shared_choose_app);
+                    shareLinkHelper.share(shareLink, title);
                 }
                 return;
             // Any action other than 0 or 1, including negative values, falls through to the
@@ -44,8 +44,8 @@ public final class ProfileClickListener implements View.OnClickListener {
                 String altShareLink = userProfile.altShareLink;
                 if (altShareLink != null) {
                     ShareHelper shareLinkHelper2 = fragment.shareHelper;
-                    String string2 = fragment.binding.root.getResources().getString(R.string.shared_choose_app);
-                    shareLinkHelper2.shareAlternative(altShareLink, string2);
+                    String title = fragment.binding.root.getResources().getString(R.string.shared_choose_app);
+                    shareLinkHelper2.shareAlternative(altShareLink, title);
                 }
                 return;
         }
