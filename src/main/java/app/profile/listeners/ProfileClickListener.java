@@ -5,7 +5,6 @@ import android.view.View;
 import com.coyoapp.peekcloppenburg.engage.android.R;
 
 import items.ProfileItem;
-import sharing.ShareHelper;
 
 /**
  * The action is fixed per listener when it is constructed.
@@ -29,11 +28,10 @@ public final class ProfileClickListener implements View.OnClickListener {
                 String shareLink = userProfile.shareLink;
                 // Without a share link the tap does nothing and no chooser opens.
                 if (shareLink != null) {
-                    ShareHelper shareLinkHelper = fragment.shareHelper;
                     // The chooser title is read through the fragment's binding when the tap
                     // happens, so the binding must still be set then.
                     String title = fragment.binding.root.getResources().getString(R.string.shared_choose_app);
-                    shareLinkHelper.share(shareLink, title);
+                    fragment.shareHelper.share(shareLink, title);
                 }
                 return;
             // Any action other than 0 or 1, including negative values, falls through to the
@@ -43,9 +41,8 @@ public final class ProfileClickListener implements View.OnClickListener {
                 fragment = this.owner;
                 String altShareLink = userProfile.altShareLink;
                 if (altShareLink != null) {
-                    ShareHelper shareLinkHelper2 = fragment.shareHelper;
                     String title = fragment.binding.root.getResources().getString(R.string.shared_choose_app);
-                    shareLinkHelper2.shareAlternative(altShareLink, title);
+                    fragment.shareHelper.shareAlternative(altShareLink, title);
                 }
                 return;
         }
