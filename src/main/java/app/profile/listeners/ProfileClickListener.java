@@ -49,10 +49,10 @@ public final class ProfileClickListener implements View.OnClickListener {
     }
 
 
-    public ProfileClickListener(ProfileItem.UserProfile userProfile, ProfileFragment profileFragment, int i) {
+    public ProfileClickListener(ProfileItem.UserProfile userProfile, ProfileFragment profileFragment, int action) {
         this.userProfile = userProfile;
         this.owner = profileFragment;
-        this.action = i;
+        this.action = action;
     }
     // 0 opens the profile, 1 shares the share link, anything else the alternative link
     public final int action;
